@@ -1,0 +1,21 @@
+package net.mcreator.watmodreborn.client.renderer;
+
+import net.mcreator.watmodreborn.entity.WuneyaKittyMeowsEntity;
+import net.minecraft.client.model.OcelotModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WuneyaKittyMeowsRenderer extends MobRenderer<WuneyaKittyMeowsEntity, OcelotModel<WuneyaKittyMeowsEntity>> {
+	public WuneyaKittyMeowsRenderer(EntityRendererProvider.Context context) {
+		// Uses the shared ocelot model layer and a 0.5f shadow radius, matching the other cats.
+		super(context, new OcelotModel(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WuneyaKittyMeowsEntity entity) {
+		// Shares its texture with FlyingWuneyaKittyMeowsRenderer.
+		return new ResourceLocation("wat_mod_reborn:textures/entities/noww.png");
+	}
+}
