@@ -1,0 +1,11 @@
+package net.mcreator.watmodreborn.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CorruptedStormyEntity extends Monster {
+	public CorruptedStormyEntity(EntityType<CorruptedStormyEntity> type, Level world) {
+		super(type, world);
+	}
+}

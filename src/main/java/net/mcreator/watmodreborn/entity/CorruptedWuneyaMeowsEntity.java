@@ -1,0 +1,11 @@
+package net.mcreator.watmodreborn.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CorruptedWuneyaMeowsEntity extends Monster {
+	public CorruptedWuneyaMeowsEntity(EntityType<CorruptedWuneyaMeowsEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.watmodreborn.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class FlyingWhiteKittyEntity extends PathfinderMob {
+	public FlyingWhiteKittyEntity(EntityType<FlyingWhiteKittyEntity> type, Level world) {
+		super(type, world);
+		m_20242_(true);
+	}
+}
