@@ -33,7 +33,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
@@ -51,7 +50,7 @@ public class CorruptedBlankCatEntity extends Monster {
 	 * entity type.
 	 */
 	public CorruptedBlankCatEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) WatModRebornModEntities.CORRUPTED_BLANK_CAT.get(), world);
+		this(WatModRebornModEntities.CORRUPTED_BLANK_CAT.get(), world);
 	}
 
 	public CorruptedBlankCatEntity(EntityType<CorruptedBlankCatEntity> type, Level world) {
@@ -78,12 +77,12 @@ public class CorruptedBlankCatEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with this mob's width squared plus the target's width. For example,
 				// widths of 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// With empty class arrays, the goal has no type exclusions and no allies are alerted.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		// No attacker type is ignored, and every nearby mob of this type is alerted.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		// Priorities jump from 4 to 10, so goals can be inserted in between without renumbering.
 		this.f_21345_.m_25352_(10, new LeapAtTargetGoal(this, 0.5F));
@@ -118,8 +117,7 @@ public class CorruptedBlankCatEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		ItemStack itemStackToDrop2 = new ItemStack((ItemLike) WatModRebornModItems.CORRUPTED_CAT_ESSENCE.get());
-		this.m_19983_(itemStackToDrop2);
+		this.m_19983_(new ItemStack(WatModRebornModItems.CORRUPTED_CAT_ESSENCE.get()));
 	}
 
 	@Override
@@ -191,7 +189,7 @@ public class CorruptedBlankCatEntity extends Monster {
 	public void m_7023_(Vec3 dir) {
 		// This is the first passenger, or null when there are none. The branch below dereferences
 		// it, so it relies on that condition holding only when a passenger exists.
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
 			this.f_19859_ = this.m_146908_();
@@ -207,7 +205,7 @@ public class CorruptedBlankCatEntity extends Monster {
 				float strafe = passenger.f_20900_;
 				// Strafe maps to x and forward input maps to z. The rider's input never moves the
 				// entity vertically.
-				super.m_7023_(new Vec3((double) strafe, 0.0, (double) forward));
+				super.m_7023_(new Vec3(strafe, 0.0, forward));
 			}
 			double d1 = this.m_20185_() - this.f_19854_;
 			double d0 = this.m_20189_() - this.f_19856_;
@@ -229,7 +227,7 @@ public class CorruptedBlankCatEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) WatModRebornModEntities.CORRUPTED_BLANK_CAT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(WatModRebornModEntities.CORRUPTED_BLANK_CAT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
 					// Spawning is never allowed on Peaceful. On other difficulties, both the
 					// monster spawn check and the generic mob spawn check must pass.

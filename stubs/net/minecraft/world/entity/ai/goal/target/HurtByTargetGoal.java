@@ -8,7 +8,7 @@ public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignoreDamageFrom) {
 	}
 
-	public HurtByTargetGoal m_26044_(Class<?>... alertOthers) {
+	public HurtByTargetGoal m_26044_(Class<?>... ignoreAlert) {
 		return this;
 	}
 }
