@@ -207,17 +207,17 @@ public class CorruptedBlankCatEntity extends Monster {
 				// entity vertically.
 				super.m_7023_(new Vec3(strafe, 0.0, forward));
 			}
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// This is horizontal distance moved this tick, times 4 and capped at 1. For example,
 			// moving 0.1 gives 0.4, and anything from 0.25 up gives 1.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0F;
-			if (f1 > 1.0F) {
-				f1 = 1.0F;
+			float speed = (float) Math.sqrt(dx * dx + dz * dz) * 4.0F;
+			if (speed > 1.0F) {
+				speed = 1.0F;
 			}
 			// The value eases 40% of the way toward the target each tick, so the walk animation
 			// speeds up and slows down smoothly.
-			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (f1 - this.f_267362_.m_267731_()) * 0.4F);
+			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (speed - this.f_267362_.m_267731_()) * 0.4F);
 			this.f_267362_.m_267590_(this.f_267362_.m_267756_() + this.f_267362_.m_267731_());
 			this.m_267651_(true);
 		} else {
